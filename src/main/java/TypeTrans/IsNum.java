@@ -42,7 +42,6 @@ public class IsNum {
 	public static void main(String[] args) {
 		String teString = "我是2012自动化所学生2015";
 		IsNum testIsNum = new IsNum();
-		new Num2Character();
 		boolean re;
 		char inputs[] = String.valueOf(teString).toCharArray();
 		// Each character is tested alone, so N2C receives single digits, never whole numbers.
