@@ -43,10 +43,10 @@ public class IsNum {
 		String teString = "我是2012自动化所学生2015";
 		IsNum testIsNum = new IsNum();
 		boolean re;
-		char inputs[] = String.valueOf(teString).toCharArray();
+		char inputs[] = teString.toCharArray();
 		// Each character is tested alone, so N2C receives single digits, never whole numbers.
 		for (int i = 0; i < inputs.length; i++) {
-			String inputsString = new StringBuilder(String.valueOf(inputs[i])).toString();
+			String inputsString = String.valueOf(inputs[i]);
 			re = testIsNum.isNumeric3(inputsString);
 			if (re) {
 				System.out.println(Num2Character.N2C(inputsString));
